@@ -1,0 +1,31 @@
+package ca.ralvivio.dossier.gmf;
+
+import ca.ralvivio.ramq.b2b2.B2BServiceConfiguration;
+import ca.ralvivio.ramq.b2b2.ServEnrgtInscr.InscriptionCriteria;
+import ca.ralvivio.ramq.b2b2.ServEnrgtInscr.InscriptionService;
+import ca.ralvivio.ramq.b2b2.ServModifInscr.ModifierResult;
+import ca.ralvivio.ramq.b2b2.Transaction;
+
+public class Inscription2 {
+
+    /**
+     * Static field: each new Inscription2 replaces the service used by every instance.
+     */
+    private static InscriptionService service;
+
+    private final String userId;
+
+    public Inscription2(B2BServiceConfiguration conf, String user) throws Exception {
+	service = new InscriptionService(conf);
+	userId = user;
+    }
+
+    /**
+     * Returns the transaction as is. Faults are left to the caller.
+     */
+    public Transaction<InscriptionCriteria, ModifierResult> transmettreInscription(InscriptionCriteria criteria) {
+	Transaction<InscriptionCriteria, ModifierResult> resultat = service.inscription(criteria);
+	return resultat;
+    }
+
+}

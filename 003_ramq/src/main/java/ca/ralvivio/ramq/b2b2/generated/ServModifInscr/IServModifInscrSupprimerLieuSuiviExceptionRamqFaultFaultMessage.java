@@ -1,0 +1,43 @@
+package ca.ralvivio.ramq.b2b2.generated.ServModifInscr;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * JAX-WS maps a SOAP fault whose detail is the ExceptionRamq element in this namespace to this
+ * exception, so name and namespace must match the service contract exactly.
+ */
+@WebFault(name = "ExceptionRamq", targetNamespace = "http://COD1_V4OutilBase_cpo/2")
+public class IServModifInscrSupprimerLieuSuiviExceptionRamqFaultFaultMessage extends Exception {
+
+	private ExceptionRamq exceptionRamq;
+
+	public IServModifInscrSupprimerLieuSuiviExceptionRamqFaultFaultMessage() {
+		super();
+	}
+
+	public IServModifInscrSupprimerLieuSuiviExceptionRamqFaultFaultMessage(String message) {
+		super(message);
+	}
+
+	public IServModifInscrSupprimerLieuSuiviExceptionRamqFaultFaultMessage(String message, Throwable cause) {
+		super(message, cause);
+	}
+
+	public IServModifInscrSupprimerLieuSuiviExceptionRamqFaultFaultMessage(String message, ExceptionRamq exceptionRamq) {
+		super(message);
+		this.exceptionRamq = exceptionRamq;
+	}
+
+	public IServModifInscrSupprimerLieuSuiviExceptionRamqFaultFaultMessage(String message, ExceptionRamq exceptionRamq, Throwable cause) {
+		super(message, cause);
+		this.exceptionRamq = exceptionRamq;
+	}
+
+	/**
+	 * Returns null when built by a constructor that takes no ExceptionRamq.
+	 */
+	public ExceptionRamq getFaultInfo() {
+		return this.exceptionRamq;
+	}
+
+}

@@ -1,0 +1,47 @@
+package ca.ralvivio.ramq.b2b2.generated.ServModifInscr;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The empty type name makes this an anonymous type, used only as the root element
+ * ModifierIdPersAssu.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"objParamEntre"})
+@XmlRootElement(name = "ModifierIdPersAssu")
+public class ModifierIdPersAssu {
+  // Leaving this null omits the element, while a nil JAXBElement sends xsi:nil. The wrapper needs
+  // exactly this element name and namespace.
+  @XmlElementRef(name = "_objParamEntre", namespace = "http://www4.ramq.gouv.qc.ca/GLB2_ServModifInscr_svc/1", type = JAXBElement.class, required = false)
+  protected JAXBElement<ModifIdPersAssu> objParamEntre;
+
+  /**
+   * Obtient la valeur de la propri?t? objParamEntre.
+   * 
+   * @return
+   *     possible object is
+   *     {@link JAXBElement }{@code <}{@link ModifIdPersAssu }{@code >}
+   *     
+   */
+  public JAXBElement<ModifIdPersAssu> getObjParamEntre() {
+    return objParamEntre;
+  }
+
+  /**
+   * D?finit la valeur de la propri?t? objParamEntre.
+   * 
+   * @param value
+   *     allowed object is
+   *     {@link JAXBElement }{@code <}{@link ModifIdPersAssu }{@code >}
+   *     
+   */
+  public void setObjParamEntre(JAXBElement<ModifIdPersAssu> value) {
+    this.objParamEntre = value;
+  }
+
+}

@@ -1,0 +1,50 @@
+package ca.ralvivio.ramq.b2b2.generated.ServModifInscr;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Root element of the reply. The empty type name makes the type anonymous, bound only through this
+ * root, and propOrder fixes its one child.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "supprimerInscrResult"
+})
+@XmlRootElement(name = "SupprimerInscrResponse")
+public class SupprimerInscrResponse {
+
+    // A null field means SupprimerInscrResult was absent. A nil element arrives as a JAXBElement
+    // whose isNil() is true.
+    @XmlElementRef(name = "SupprimerInscrResult", namespace = "http://www4.ramq.gouv.qc.ca/GLB2_ServModifInscr_svc/1", type = JAXBElement.class, required = false)
+    protected JAXBElement<RetouGenrlInscr> supprimerInscrResult;
+
+    /**
+     * Gets the value of the supprimerInscrResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link RetouGenrlInscr }{@code >}
+     *     
+     */
+    public JAXBElement<RetouGenrlInscr> getSupprimerInscrResult() {
+        return supprimerInscrResult;
+    }
+
+    /**
+     * Sets the value of the supprimerInscrResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link RetouGenrlInscr }{@code >}
+     *     
+     */
+    public void setSupprimerInscrResult(JAXBElement<RetouGenrlInscr> value) {
+        this.supprimerInscrResult = value;
+    }
+
+}
