@@ -1,6 +1,6 @@
 package ca.ralvivio.ramq.b2b2;
 
-import ca.ralvivio.util1.JoinList;
+import ca.ralvivio.ramq.b2b2.util.JoinList;
 
 import java.io.PrintWriter;
 import java.io.Serializable;
