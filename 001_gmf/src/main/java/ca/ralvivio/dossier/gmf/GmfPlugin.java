@@ -1,6 +1,6 @@
 package ca.ralvivio.dossier.gmf;
 
-import ca.ralvivio.controls.DateUtil;
+import ca.ralvivio.util1.date.DateUtil;
 import ca.ralvivio.dossier.hibernate.Gmf;
 import ca.ralvivio.dossier.hibernate.base.BaseGmfDAO;
 import ca.ralvivio.dossier.lib.LibPlugin;
@@ -20,11 +20,13 @@ import java.util.Properties;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import javax.xml.bind.JAXBContext;
+
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.osgi.framework.BundleContext;
 import org.tempuri.Message_DS.Message_DS;
-import org.tempuri.dsmessage.DsMessage;
+import ca.ralvivio.ramq.b2b.generated.xsd.DsMessage;
 
 /**
  * The activator class controls the plug-in life cycle
@@ -339,7 +341,7 @@ public class GmfPlugin extends AbstractUIPlugin {
 		// When no user id is stored, the dialog is shown. On OK the id is read again from the
 		// cached Gmf; on cancel an empty string is returned.
 		if (user == null || user.equals("")) { //$NON-NLS-1$
-			UserPasswordDialog dialog = new UserPasswordDialog(LibPlugin.getDefault().getShell(), false);
+			UserPasswordDialog dialog = new UserPasswordDialog(LibPlugin.getDefault().getShell(), false, etabl);
 
 			if (dialog.isOk) {
 				user = getGmf(false, etabl).getIdUserGMF();
@@ -373,7 +375,7 @@ public class GmfPlugin extends AbstractUIPlugin {
 			write.write(xmlError);
 			write.close();
 			Reader reader = new FileReader(file);
-			error = DsMessage.unmarshal(reader);
+			error = (DsMessage) JAXBContext.newInstance(DsMessage.class).createUnmarshaller().unmarshal(reader);
 			reader.close();
 		} catch (Exception e) {
 

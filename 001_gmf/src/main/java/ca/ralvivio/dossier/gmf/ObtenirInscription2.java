@@ -1,10 +1,15 @@
 package ca.ralvivio.dossier.gmf;
 
 import ca.ralvivio.dossier.lib.LibPlugin;
-import ca.ralvivio.ofys.util.date.LocaleProvider;
+import ca.ralvivio.util1.date.LocaleProvider;
 import ca.ralvivio.ramq.b2b2.B2BServiceConfiguration;
+import ca.ralvivio.ramq.b2b2.B2bFautes;
+import ca.ralvivio.ramq.b2b2.Domains;
 import ca.ralvivio.ramq.b2b2.MessageTraitement;
+import ca.ralvivio.ramq.b2b2.ServObtnInscrDisp.GetInscriptionCriteria;
 import ca.ralvivio.ramq.b2b2.ServObtnInscrDisp.GetInscriptionService;
+import ca.ralvivio.ramq.b2b2.ServObtnInscrDisp.Inscription;
+import ca.ralvivio.ramq.b2b2.ServObtnInscrDisp.InscriptionType;
 import ca.ralvivio.ramq.b2b2.Transaction;
 import ca.ralvivio.util1.BusinessException;
 
@@ -41,6 +46,30 @@ public class ObtenirInscription2 {
 
 		wSRamqB2bObtInscrDisp = new GetInscriptionService(config);
 
+	}
+
+	/**
+	 * noProf needs at least 6 characters: the class, then the five-digit number. noEtabl is sent
+	 * only for the GMF type. The registrations go into struct; fautes holds the faults of this
+	 * call.
+	 *
+	 * @throws BusinessException
+	 *             if the call returned errors
+	 */
+	public XResult getInscription(String noProf, String noEtabl, Domains.TypInscr typeInscr) throws BusinessException {
+		GetInscriptionCriteria criteria = new GetInscriptionCriteria();
+		criteria.setUserId(this.userId);
+		criteria.setProfClassNo(noProf.substring(0, 1));
+		criteria.setProfNo(noProf.substring(1, 6));
+		if (typeInscr.equals(Domains.TypInscr.GMF)) {
+			criteria.setGmfNo(noEtabl);
+		}
+		criteria.setType(InscriptionType.valueOf(typeInscr.value));
+		Transaction<GetInscriptionCriteria, ArrayList<Inscription>> call = wSRamqB2bObtInscrDisp.get(criteria);
+		this.fautes = call.getFaults();
+		XResult result = new XResult();
+		result.struct = call.getResult();
+		return postCall(call, result);
 	}
 
 	public final List<B2bFautes> getFautes() {

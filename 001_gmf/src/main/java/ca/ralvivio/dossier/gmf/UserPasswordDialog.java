@@ -46,12 +46,15 @@ public class UserPasswordDialog {
    */
   public boolean isOk = false;
   private boolean isIdMachine = true;
+  /** The establishment whose Gmf receives the values typed. */
+  private final String etabl;
 
   /**
    * Blocks until the shell is disposed, so isOk is final by the time this returns.
    */
-  public UserPasswordDialog(final Shell parent, final boolean isIdMachine) {
+  public UserPasswordDialog(final Shell parent, final boolean isIdMachine, final String etabl) {
     this.isIdMachine = isIdMachine;
+    this.etabl = etabl;
     this.shell = new Shell(parent, SWT.DIALOG_TRIM | SWT.APPLICATION_MODAL);
     if (isIdMachine) {
       this.shell.setText(IDENTIFICATION_MACHINE_GMF);
@@ -202,6 +205,12 @@ public class UserPasswordDialog {
       msgBox.setMessage(szMessage);
       msgBox.open();
     } else {
+      if (this.isIdMachine) {
+        GmfPlugin.getDefault().setIdMachine(this.txtUserName.getText(), this.etabl);
+        GmfPlugin.getDefault().setPassword(this.txtPassword.getText(), this.etabl);
+      } else {
+        GmfPlugin.getDefault().setIdUtilisateurGmf(this.txtUserName.getText(), this.etabl);
+      }
       this.isOk = true;
       this.shell.close();
     }
