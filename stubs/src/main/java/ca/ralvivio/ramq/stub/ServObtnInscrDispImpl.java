@@ -49,19 +49,26 @@ final class ServObtnInscrDispImpl implements IServObtnInscrDisp {
 		ListeInscrDisp out = new ListeInscrDisp();
 		out.setInscr(list);
 		out.setIndReustTrx("O");
-		if (list.getInscr().isEmpty()) {
-			MsgTrait m = new MsgTrait();
-			m.setNoSeq("1");
-			m.setCodAppli("GLB030");
-			m.setCodSever("I");
-			m.setTxtFran("Aucune inscription trouvée.");
-			m.setTxtAngl("No registration found.");
-			out.setMsgTrait(new ArrayOfmsgTrait());
-			out.getMsgTrait().getMsgTrait().add(m);
+		if (gmf && in.getNoGmf() == null) {
+			out.setIndReustTrx("N");
+			message(out, "GLB007", "E", "Le numéro du GMF est absent.", "The GMF number is missing.");
+		} else if (list.getInscr().isEmpty()) {
+			message(out, "GLB030", "I", "Aucune inscription trouvée.", "No registration found.");
 		}
 		ObtenirInscrDispResponse response = new ObtenirInscrDispResponse();
 		response.setObtenirInscrDispResult(new ObjectFactory().createObtenirInscrDispResponseObtenirInscrDispResult(out));
 		return response;
+	}
+
+	private static void message(ListeInscrDisp out, String codAppli, String codSever, String fran, String angl) {
+		MsgTrait m = new MsgTrait();
+		m.setNoSeq("1");
+		m.setCodAppli(codAppli);
+		m.setCodSever(codSever);
+		m.setTxtFran(fran);
+		m.setTxtAngl(angl);
+		out.setMsgTrait(new ArrayOfmsgTrait());
+		out.getMsgTrait().getMsgTrait().add(m);
 	}
 
 	private static Inscr inscr(Store.Registration r) {
