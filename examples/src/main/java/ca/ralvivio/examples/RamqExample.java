@@ -14,7 +14,7 @@ public class RamqExample {
 	public static void main(String[] args) throws Exception {
 		B2BServiceConfiguration configuration = new B2BServiceConfiguration();
 		configuration.endpointAddress = GetInscriptionService.getEndpoint(false);
-		configuration.username = "MGMF0001";
+		configuration.username = "MGMF00001";
 		configuration.password = "Gmf2024a";
 
 		GetInscriptionCriteria criteria = new GetInscriptionCriteria();

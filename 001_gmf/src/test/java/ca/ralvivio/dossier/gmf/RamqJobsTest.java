@@ -41,7 +41,7 @@ import org.junit.Test;
 
 /** The plug-in's RAMQ jobs (P5 to P8), against the RAMQ stand-in of ../stubs. */
 public class RamqJobsTest {
-	static final String MACHINE = "MGMF0001", PASSWORD = "Gmf2024a", USER = "MED00001", PROF = "156789";
+	static final String MACHINE = "MGMF00001", PASSWORD = "Gmf2024a", USER = "MED00001", PROF = "156789";
 	static final Locale LOCALE = Locale.getDefault();
 	static RamqStandIn standIn;
 
@@ -88,12 +88,12 @@ public class RamqJobsTest {
 	@Test
 	public void renewGivesAPasswordThatOpensTheServicesInPlaceOfTheOldOne() throws Exception {
 		Transaction<ChangeMachineIdPasswordCriteria, String> t = new ChangerMotPasseMachine2(
-				conf(ChangeMachineIdPasswordService.getEndpoint(false), "MGMF0003", "Renouv02"), USER).renew("MGMF0003", "Renouv02");
+				conf(ChangeMachineIdPasswordService.getEndpoint(false), "MGMF00003", "Renouv02"), USER).renew("MGMF00003", "Renouv02");
 		assertTrue(t.toString(), t.getFaults().isEmpty());
 		assertEquals(8, t.getResult().length());
-		assertEquals(3, registrations("MGMF0003", t.getResult(), null, Domains.TypInscr.HorsGmf).size());
+		assertEquals(3, registrations("MGMF00003", t.getResult(), null, Domains.TypInscr.HorsGmf).size());
 		try {
-			registrations("MGMF0003", "Renouv02", null, Domains.TypInscr.HorsGmf);
+			registrations("MGMF00003", "Renouv02", null, Domains.TypInscr.HorsGmf);
 			fail("old password");
 		} catch (BusinessException e) {
 			assertTrue(e.getMessage(), e.getMessage().startsWith("\nAccès non-autorisé"));

@@ -40,13 +40,13 @@ public class ServicesTest extends StandInBase {
 	@Test
 	public void renewMakesTheNewPasswordCurrent() throws Exception {
 		String address = ChangeMachineIdPasswordService.getEndpoint(true);
-		Transaction<ChangeMachineIdPasswordCriteria, String> t = new ChangeMachineIdPasswordService(conf(address, "MGMF0002", "Renouv01"))
-				.renew(new ChangeMachineIdPasswordCriteria("MGMF0002", "Renouv01"));
+		Transaction<ChangeMachineIdPasswordCriteria, String> t = new ChangeMachineIdPasswordService(conf(address, "MGMF00002", "Renouv01"))
+				.renew(new ChangeMachineIdPasswordCriteria("MGMF00002", "Renouv01"));
 		assertTrue(t.toString(), t.getFaults().isEmpty());
 		String password = t.getResult();
 		assertEquals(8, password.length());
 		// Only the confirmed password opens the service now
-		t = new ChangeMachineIdPasswordService(conf(address, "MGMF0002", password)).renew(new ChangeMachineIdPasswordCriteria("MGMF0002", password));
+		t = new ChangeMachineIdPasswordService(conf(address, "MGMF00002", password)).renew(new ChangeMachineIdPasswordCriteria("MGMF00002", password));
 		assertTrue(t.toString(), t.getFaults().isEmpty() && t.getResult().length() == 8);
 	}
 

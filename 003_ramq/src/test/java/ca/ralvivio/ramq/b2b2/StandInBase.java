@@ -29,7 +29,7 @@ import org.junit.BeforeClass;
  * its tests share. The RAMQ host names reach it through the hosts file given to the test JVM.
  */
 public abstract class StandInBase {
-	static final String MACHINE = "MGMF0001", PASSWORD = "Gmf2024a", USER = "MED00001";
+	static final String MACHINE = "MGMF00001", PASSWORD = "Gmf2024a", USER = "MED00001";
 	private static RamqStandIn standIn;
 
 	@BeforeClass
