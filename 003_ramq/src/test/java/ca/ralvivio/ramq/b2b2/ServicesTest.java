@@ -85,7 +85,10 @@ public class ServicesTest extends StandInBase {
 			assertDone(service.inscription(c));
 		}
 		assertTrue(registrations("134567").isEmpty());
-		assertDone(service.preInscriptionConfirmOrCancel(preInscription("GAUE15522107", Domains.TypTrx.TANSMETTRE)));
+		PreInscriptionCcCriteria confirm = preInscription("GAUE15522107", Domains.TypTrx.TANSMETTRE);
+		// The professional's code as typed, a space before it
+		confirm.patient.treatingProfessionnalCode = " 134567";
+		assertDone(service.preInscriptionConfirmOrCancel(confirm));
 		assertDone(service.preInscriptionConfirmOrCancel(preInscription("LAVA66092833", Domains.TypTrx.DETRUIRE)));
 		List<Inscription> list = registrations("134567");
 		assertEquals(1, list.size());
@@ -143,10 +146,10 @@ public class ServicesTest extends StandInBase {
 		assertNull(registration(prof, nam).patientRepresentant);
 
 		ModifierResidentCriteria resident = criteria(new ModifierResidentCriteria(), nam, prof);
-		resident.residentProfessionnalCode = "187654";
+		resident.residentProfessionnalCode = " 187654";
 		assertDone(service.modifierResident(resident));
 		assertTrue(registration(prof, nam).residentCode.startsWith("187654"));
-		assertDone(service.supprimerResident(criteria(new ModifierCriteria(), nam, prof)));
+		assertDone(service.supprimerResident(criteria(new ModifierCriteria(), nam, " " + prof)));
 		assertNull(registration(prof, nam).residentCode);
 
 		AjouterLieuSuiviCriteria place = criteria(new AjouterLieuSuiviCriteria(), nam, prof);

@@ -256,8 +256,8 @@ public class InscriptionService
 			// noClaDisp and noDisp are set only when the trimmed code has at least six characters.
 			// Otherwise both are left unset.
 			if ((profCode != null) && (profCode.trim().length() > 5)) {
-				value.setNoClaDisp(profCode.substring(0, 1));
-				value.setNoDisp(profCode.substring(1, 6));
+				value.setNoClaDisp(profCode.trim().substring(0, 1));
+				value.setNoDisp(profCode.trim().substring(1, 6));
 			}
 
 			// A blank GMF number is left out of the request.

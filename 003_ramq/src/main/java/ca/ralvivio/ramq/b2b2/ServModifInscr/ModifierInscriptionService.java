@@ -379,8 +379,8 @@ public class ModifierInscriptionService extends AbstractB2BService<IServModifIns
 	        // code of 5 characters or fewer after trimming leaves both fields unset, and the
 	        // request is still sent.
 	        if(criteria.residentProfessionnalCode!=null && criteria.residentProfessionnalCode.trim().length()>5){
-        	    value.setNoClaDispResid(criteria.residentProfessionnalCode.substring(0,1));
-        	    value.setNoDispResid(criteria.residentProfessionnalCode.substring(1,6));
+        	    value.setNoClaDispResid(criteria.residentProfessionnalCode.trim().substring(0,1));
+        	    value.setNoDispResid(criteria.residentProfessionnalCode.trim().substring(1,6));
 	        }
 	        value.setIdUtil(criteria.getUserId());
 	        
@@ -826,7 +826,7 @@ public class ModifierInscriptionService extends AbstractB2BService<IServModifIns
 		// firstname and representantNam pair is sent, but only when both are present. With
 		// neither, no identifier is set and the service receives only the other criteria.
 		if(patient.nam!=null && patient.nam.trim().length()==12){
-			c.setNamClien(patient.nam);
+			c.setNamClien(patient.nam.trim());
 		}else{
 			if(patient.firstname!=null && patient.representantNam!=null){
 				c.setPreBebe(patient.firstname);
@@ -848,8 +848,8 @@ public class ModifierInscriptionService extends AbstractB2BService<IServModifIns
 	        // character is dropped. For example, "123456789" sends "1" and "23456". Shorter codes
 	        // leave both fields unset while still sending HorsGmf.
 	        if(patient.treatingProfessionnalCode!=null && patient.treatingProfessionnalCode.trim().length()>5){
-        	    c.setNoClaDisp(patient.treatingProfessionnalCode.substring(0,1));
-        	    c.setNoDisp(patient.treatingProfessionnalCode.substring(1,6));
+        	    c.setNoClaDisp(patient.treatingProfessionnalCode.trim().substring(0,1));
+        	    c.setNoDisp(patient.treatingProfessionnalCode.trim().substring(1,6));
 	        }
 			
 			c.setTypInscr(Domains.TypInscr.HorsGmf.value);
