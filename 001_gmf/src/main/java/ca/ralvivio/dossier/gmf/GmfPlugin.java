@@ -55,8 +55,8 @@ public class GmfPlugin extends AbstractUIPlugin {
 		File logLevel = new File(System.getProperty("user.home") + "/.medoffice/loglevel.txt"); //$NON-NLS-1$ //$NON-NLS-2$
 		if (logLevel.exists()) {
 			Properties prop = new Properties();
-			try {
-				prop.load(new FileInputStream(logLevel));
+			try (FileInputStream in = new FileInputStream(logLevel)) {
+				prop.load(in);
 
 				String log = prop.getProperty("log.transaction.b2b"); //$NON-NLS-1$
 				// Only "1", "true", "yes" or "oui" enable logging, the last three in any case. Any
@@ -290,6 +290,10 @@ public class GmfPlugin extends AbstractUIPlugin {
 	 * @return the id machine
 	 */
 	public String getIdMachine(String etabl) {
+		// With no Gmf for that establishment, there is no id: an empty string is returned.
+		if (getGmf(false, etabl) == null) {
+			return ""; //$NON-NLS-1$
+		}
 		return getGmf(false, etabl).getIdMachineGMF().trim();
 	}
 
@@ -300,6 +304,10 @@ public class GmfPlugin extends AbstractUIPlugin {
 	 *            the new id machine
 	 */
 	public void setIdMachine(String idMachine, String etabl) {
+		// With no Gmf for that establishment, nothing is written.
+		if (getGmf(false, etabl) == null) {
+			return;
+		}
 		getGmf(false, etabl).setIdMachineGMF(idMachine);
 		// Without a reload, each getGmf call returns the same cached object that was just
 		// modified, so save() writes the change.
@@ -313,6 +321,9 @@ public class GmfPlugin extends AbstractUIPlugin {
 	 *            the new password
 	 */
 	public void setPassword(String password, String etabl) {
+		if (getGmf(false, etabl) == null) {
+			return;
+		}
 		getGmf(false, etabl).setPasswordMachineGMF(password);
 		getGmf(false, etabl).setDateLastModifPasswordGMF(Calendar.getInstance());
 		getGmf(false, etabl).save();
@@ -325,6 +336,9 @@ public class GmfPlugin extends AbstractUIPlugin {
 	 *            the new new id utilisateur
 	 */
 	public void setIdUtilisateurGmf(String idUtilisateur, String etabl) {
+		if (getGmf(false, etabl) == null) {
+			return;
+		}
 		getGmf(false, etabl).setIdUserGMF(idUtilisateur);
 		getGmf(false, etabl).save();
 	}
@@ -336,6 +350,9 @@ public class GmfPlugin extends AbstractUIPlugin {
 	 */
 	public String getIdUtilisateurGmf(String etabl) {
 		String user = ""; //$NON-NLS-1$
+		if (getGmf(false, etabl) == null) {
+			return user;
+		}
 		user = getGmf(false, etabl).getIdUserGMF();
 
 		// When no user id is stored, the dialog is shown. On OK the id is read again from the
@@ -363,20 +380,20 @@ public class GmfPlugin extends AbstractUIPlugin {
 				file.mkdirs();
 			}
 
-			// Time parts are not zero-padded. For example, 10:05:03 and 01:00:53 both give "1053",
-			// and a second file with the same name overwrites the first.
+			// Time parts are zero-padded (hhmmss), so two errors at different times give
+			// different names.
 			file = new File(System.getProperty("user.home") + "/gmf/" + "Erreur" + "_" + MOT_DE_PASSE_GMF + "_" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
-					+ DateUtil.dtos(cal) + cal.get(Calendar.HOUR_OF_DAY) + cal.get(Calendar.MINUTE) + cal.get(Calendar.SECOND)
+					+ DateUtil.dtos(cal) + String.format("%02d%02d%02d", cal.get(Calendar.HOUR_OF_DAY), cal.get(Calendar.MINUTE), cal.get(Calendar.SECOND)) //$NON-NLS-1$
 					+ ".xml"); //$NON-NLS-1$
 
 			// The XML is written to ~/gmf and then parsed back from that file, so each error
 			// message is kept on disk. Any failure is logged and null is returned.
-			FileWriter write = new FileWriter(file);
-			write.write(xmlError);
-			write.close();
-			Reader reader = new FileReader(file);
-			error = (DsMessage) JAXBContext.newInstance(DsMessage.class).createUnmarshaller().unmarshal(reader);
-			reader.close();
+			try (FileWriter write = new FileWriter(file)) {
+				write.write(xmlError);
+			}
+			try (Reader reader = new FileReader(file)) {
+				error = (DsMessage) JAXBContext.newInstance(DsMessage.class).createUnmarshaller().unmarshal(reader);
+			}
 		} catch (Exception e) {
 
 			LibPlugin.log("erreur", e); //$NON-NLS-1$
@@ -398,16 +415,15 @@ public class GmfPlugin extends AbstractUIPlugin {
 			}
 
 			file = new File(System.getProperty("user.home") + "/gmf/" + "Erreur" + "_" + INSCRIPTION_GMF + "_" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
-					+ DateUtil.dtos(cal) + cal.get(Calendar.HOUR_OF_DAY) + cal.get(Calendar.MINUTE) + cal.get(Calendar.SECOND)
+					+ DateUtil.dtos(cal) + String.format("%02d%02d%02d", cal.get(Calendar.HOUR_OF_DAY), cal.get(Calendar.MINUTE), cal.get(Calendar.SECOND)) //$NON-NLS-1$
 					+ ".xml"); //$NON-NLS-1$
 
-			FileWriter write = new FileWriter(file);
-
-			write.write(xmlError);
-			write.close();
-			Reader reader = new FileReader(file);
-			error = Message_DS.unmarshal(reader);
-			reader.close();
+			try (FileWriter write = new FileWriter(file)) {
+				write.write(xmlError);
+			}
+			try (Reader reader = new FileReader(file)) {
+				error = Message_DS.unmarshal(reader);
+			}
 		} catch (Exception e) {
 
 			LibPlugin.log("erreur", e); //$NON-NLS-1$

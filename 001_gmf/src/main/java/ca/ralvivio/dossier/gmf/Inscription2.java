@@ -8,10 +8,7 @@ import ca.ralvivio.ramq.b2b2.Transaction;
 
 public class Inscription2 {
 
-    /**
-     * Static field: each new Inscription2 replaces the service used by every instance.
-     */
-    private static InscriptionService service;
+    private final InscriptionService service;
 
     private final String userId;
 

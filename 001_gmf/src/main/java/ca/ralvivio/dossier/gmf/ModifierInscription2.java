@@ -41,7 +41,7 @@ public class ModifierInscription2 {
 
     }
 
-    private static ModifierInscriptionService service;
+    private final ModifierInscriptionService service;
 
     private final String userId;
 
@@ -62,11 +62,10 @@ public class ModifierInscription2 {
     }
 
     /**
-     * Always invokes on the static service, which is the one set by the most recent constructor
-     * call. getDeclaredMethod finds only methods declared on c itself. Exceptions thrown by the
-     * method arrive wrapped in InvocationTargetException.
+     * Invokes on this instance's service. getDeclaredMethod finds only methods declared on c
+     * itself. Exceptions thrown by the method arrive wrapped in InvocationTargetException.
      */
-    public static Object invoke(Class<?> c, String aMethod, Class<?>[] params, Object[] args) throws Exception {
+    public Object invoke(Class<?> c, String aMethod, Class<?>[] params, Object[] args) throws Exception {
 	Method m = c.getDeclaredMethod(aMethod, params);
 	Object i = service;
 	Object r = m.invoke(i, args);

@@ -21,10 +21,7 @@ import org.apache.commons.lang.StringUtils;
 
 public class ObtenirInscription2 {
 
-	/**
-	 * Static field: each new ObtenirInscription2 replaces the service used by every instance.
-	 */
-	private static GetInscriptionService wSRamqB2bObtInscrDisp;
+	private final GetInscriptionService wSRamqB2bObtInscrDisp;
 	private List<B2bFautes> fautes;
 	private final String userId;
 

@@ -95,6 +95,13 @@ public class GmfPluginTest {
 		GmfPlugin plugin = started();
 		assertNull(plugin.getGmf(false, null));
 		assertNull(plugin.getGmf(true, "11111"));
+		// Without a Gmf, the settings are neither read nor written
+		plugin.setIdMachine("MAC000001", "11111");
+		plugin.setPassword("PW123456", "11111");
+		plugin.setIdUtilisateurGmf("USR0001", "11111");
+		assertEquals("", plugin.getIdMachine("11111"));
+		assertEquals("", plugin.getIdUtilisateurGmf("11111"));
+		assertTrue(BaseGmfDAO.getInstance().loadGMF().isEmpty());
 	}
 
 	@Test

@@ -73,6 +73,10 @@ public class RamqJobsTest {
 	}
 
 	static void register(String nam) throws Exception {
+		assertRegistered(new Inscription2(conf(InscriptionService.getEndpoint(true), MACHINE, PASSWORD), USER), nam);
+	}
+
+	static void assertRegistered(Inscription2 inscription, String nam) {
 		InscriptionCriteria c = new InscriptionCriteria();
 		c.userId = USER;
 		c.codContxUtil = Domains.CodContxUtil.Inscription;
@@ -80,8 +84,7 @@ public class RamqJobsTest {
 		c.treatingProfessionnalNo = PROF;
 		c.client = new Clien2();
 		c.client.nam = nam;
-		Transaction<InscriptionCriteria, ModifierResult> t = new Inscription2(conf(InscriptionService.getEndpoint(true), MACHINE, PASSWORD), USER)
-				.transmettreInscription(c);
+		Transaction<InscriptionCriteria, ModifierResult> t = inscription.transmettreInscription(c);
 		assertTrue(t.toString(), t.getFaults().isEmpty() && t.getResult().success);
 	}
 
@@ -102,7 +105,10 @@ public class RamqJobsTest {
 
 	@Test
 	public void transmettreInscriptionRegistersThePatient() throws Exception {
-		register("LAVA66092833");
+		Inscription2 inscription = new Inscription2(conf(InscriptionService.getEndpoint(true), MACHINE, PASSWORD), USER);
+		// Another instance, made after it with another password, leaves its configuration alone
+		new Inscription2(conf(InscriptionService.getEndpoint(true), MACHINE, "Mauvais1"), USER);
+		assertRegistered(inscription, "LAVA66092833");
 	}
 
 	@Test
@@ -110,6 +116,7 @@ public class RamqJobsTest {
 		register("PELN72541509");
 		register("FORD60081203");
 		ModifierInscription2 modifier = new ModifierInscription2(conf(ModifierInscriptionService.getEndpoint(false), MACHINE, PASSWORD), USER);
+		new ModifierInscription2(conf(ModifierInscriptionService.getEndpoint(false), MACHINE, "Mauvais1"), USER);
 		LocalDate day = new LocalDate(2024, 2, 1);
 		ModifierRepresentantCriteria repres = new ModifierRepresentantCriteria();
 		repres.titreTitulRepre = Domains.TitreTitul.Tuteur.value;
@@ -164,7 +171,9 @@ public class RamqJobsTest {
 		} finally {
 			LibPlugin.isDebug = false;
 		}
-		XResult empty = new ObtenirInscription2(USER, MACHINE, PASSWORD).getInscription("199999", null, Domains.TypInscr.HorsGmf);
+		ObtenirInscription2 obtenir = new ObtenirInscription2(USER, MACHINE, PASSWORD);
+		new ObtenirInscription2(USER, MACHINE, "Mauvais1");
+		XResult empty = obtenir.getInscription("199999", null, Domains.TypInscr.HorsGmf);
 		assertTrue(((List<?>) empty.struct).isEmpty());
 		assertEquals("[Aucune inscription trouvée.]", empty.infos.toString());
 		assertNotNull(empty.questions);
