@@ -52,8 +52,8 @@ public class GmfPlugin extends AbstractUIPlugin {
 						+ "/loglevel.txt"); //$NON-NLS-1$
 		if (logLevel.exists()) {
 			final Properties prop = new Properties();
-			try {
-				prop.load(new FileInputStream(logLevel));
+			try (final FileInputStream in = new FileInputStream(logLevel)) {
+				prop.load(in);
 				final String log = prop.getProperty("log.transaction.b2b"); //$NON-NLS-1$
 				if (log != null
 						&& (log.equals("1") || log.toLowerCase().equals("true") || log.toLowerCase().equals("yes") || log.toLowerCase().equals("oui"))) { //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
@@ -224,11 +224,18 @@ public class GmfPlugin extends AbstractUIPlugin {
 	}
 
 	public String getIdMachine(final String etabl) {
+		// With no Gmf for that establishment, there is no id: an empty string is returned.
+		if (getGmf(false, etabl) == null) {
+			return ""; //$NON-NLS-1$
+		}
 		return getGmf(false, etabl).getIdMachineGMF().trim();
 	}
 
 	public String getPassword(final String etabl) {
 		String password = ""; //$NON-NLS-1$
+		if (getGmf(false, etabl) == null) {
+			return password;
+		}
 		password = getGmf(false, etabl).getPasswordMachineGMF();
 
 		final String idMachine = getIdMachine(etabl);
@@ -247,10 +254,11 @@ public class GmfPlugin extends AbstractUIPlugin {
 			final ChangerMotPasseMachine.ResultatMotPasse rmp = service
 					.getNewMotPasseMachine();
 
-			if (rmp.getResultat().equals(Domains.Resultat.SUCCESS)) {
-				// After a successful renewal, the password is read again from the stored Gmf
-				// rather than from rmp. On failure, an empty string is returned.
-				password = getGmf(false, etabl).getPasswordMachineGMF();
+			if (rmp != null && rmp.getResultat().equals(Domains.Resultat.SUCCESS)) {
+				// After a successful renewal, the new password is stored, its date stamped, and
+				// returned. On failure, or with no result, an empty string is returned.
+				setPassword(rmp.getPassword(), etabl);
+				password = rmp.getPassword();
 			} else {
 				password = ""; //$NON-NLS-1$
 			}
@@ -260,15 +268,25 @@ public class GmfPlugin extends AbstractUIPlugin {
 	}
 
 	public Calendar getDatePassword(final String etabl) {
+		if (getGmf(false, etabl) == null) {
+			return null;
+		}
 		return getGmf(false, etabl).getDateLastModifPasswordGMF();
 	}
 
 	public void setIdMachine(final String idMachine, final String etabl) {
+		// With no Gmf for that establishment, nothing is written.
+		if (getGmf(false, etabl) == null) {
+			return;
+		}
 		getGmf(false, etabl).setIdMachineGMF(idMachine);
 		getGmf(false, etabl).save();
 	}
 
 	public void setPassword(final String password, final String etabl) {
+		if (getGmf(false, etabl) == null) {
+			return;
+		}
 		getGmf(false, etabl).setPasswordMachineGMF(password);
 		// Stamping the current date restarts the one-month renewal window checked in getPassword.
 		getGmf(false, etabl).setDateLastModifPasswordGMF(Calendar.getInstance());
@@ -276,12 +294,18 @@ public class GmfPlugin extends AbstractUIPlugin {
 	}
 
 	public void setIdUtilisateurGmf(final String idUtilisateur, final String etabl) {
+		if (getGmf(false, etabl) == null) {
+			return;
+		}
 		getGmf(false, etabl).setIdUserGMF(idUtilisateur);
 		getGmf(false, etabl).save();
 	}
 
 	public String getIdUtilisateurGmf(final String etabl) {
 		String user = ""; //$NON-NLS-1$
+		if (getGmf(false, etabl) == null) {
+			return user;
+		}
 		user = getGmf(false, etabl).getIdUserGMF();
 
 		// When no user id is stored, the dialog is shown. After OK the id is read again from the
@@ -311,23 +335,23 @@ public class GmfPlugin extends AbstractUIPlugin {
 				file.mkdirs();
 			}
 
-			// The name is Erreur_<label>_<date><hour><minute><second>.xml. The time fields are not
-			// zero-padded, so 1:23:04 and 12:03:04 both produce 1234.
+			// The name is Erreur_<label>_<date><hour><minute><second>.xml. The time fields are
+			// zero-padded, so 1:23:04 gives 012304 and 12:03:04 gives 120304.
 			file = new File(System.getProperty("user.home") //$NON-NLS-1$
 					+ "/gmf/Erreur_" + MOT_DE_PASSE_GMF + "_" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-					+ DateUtil.dtos(cal) + cal.get(Calendar.HOUR_OF_DAY)
-					+ cal.get(Calendar.MINUTE) + cal.get(Calendar.SECOND)
+					+ DateUtil.dtos(cal) + String.format("%02d%02d%02d", cal.get(Calendar.HOUR_OF_DAY), //$NON-NLS-1$
+					cal.get(Calendar.MINUTE), cal.get(Calendar.SECOND))
 					+ ".xml"); //$NON-NLS-1$
 
 			// The XML is written to disk and then unmarshalled back from that same file. Any error
 			// is logged and null is returned.
-			final FileWriter write = new FileWriter(file);
-			write.write(xmlError);
-			write.close();
+			try (final FileWriter write = new FileWriter(file)) {
+				write.write(xmlError);
+			}
 
-			final Reader reader = new FileReader(file);
-			error = DsMessage.unmarshal(reader);
-			reader.close();
+			try (final Reader reader = new FileReader(file)) {
+				error = DsMessage.unmarshal(reader);
+			}
 
 		} catch (final Exception e) {
 			LibPlugin.log("erreur", e); //$NON-NLS-1$
@@ -352,17 +376,17 @@ public class GmfPlugin extends AbstractUIPlugin {
 			// INSCRIPTION_GMF label.
 			file = new File(System.getProperty("user.home") //$NON-NLS-1$
 					+ "/gmf/Erreur_" + INSCRIPTION_GMF + "_" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-					+ DateUtil.dtos(cal) + cal.get(Calendar.HOUR_OF_DAY)
-					+ cal.get(Calendar.MINUTE) + cal.get(Calendar.SECOND)
+					+ DateUtil.dtos(cal) + String.format("%02d%02d%02d", cal.get(Calendar.HOUR_OF_DAY), //$NON-NLS-1$
+					cal.get(Calendar.MINUTE), cal.get(Calendar.SECOND))
 					+ ".xml"); //$NON-NLS-1$
 
-			final FileWriter write = new FileWriter(file);
-			write.write(xmlError);
-			write.close();
+			try (final FileWriter write = new FileWriter(file)) {
+				write.write(xmlError);
+			}
 
-			final Reader reader = new FileReader(file);
-			error = Message_DS.unmarshal(reader);
-			reader.close();
+			try (final Reader reader = new FileReader(file)) {
+				error = Message_DS.unmarshal(reader);
+			}
 
 		} catch (final Exception e) {
 			LibPlugin.log("erreur", e); //$NON-NLS-1$

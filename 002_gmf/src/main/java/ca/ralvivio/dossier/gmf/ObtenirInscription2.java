@@ -20,11 +20,7 @@ import org.apache.commons.lang.StringUtils;
  */
 public class ObtenirInscription2 {
 
-	/**
-	 * This field is static and each constructor replaces it, so the latest credentials apply to
-	 * every instance.
-	 */
-	private static WSRamqB2bObtInscrDisp wSRamqB2bObtInscrDisp;
+	private final WSRamqB2bObtInscrDisp wSRamqB2bObtInscrDisp;
 	private List<B2bFautes> fautes;
 	private final String userId;
 
