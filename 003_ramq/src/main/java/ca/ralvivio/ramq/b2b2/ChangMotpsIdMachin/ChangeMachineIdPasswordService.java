@@ -105,8 +105,7 @@ public class ChangeMachineIdPasswordService extends AbstractB2BService<ChangMotp
         builder.setRawRequest(requestInterceptor.getLoggedMessage());
         builder.setRawResponse(responseInterceptor.getLoggedMessage());
 
-        Transaction<ChangeMachineIdPasswordCriteria, String> r = builder.build();
-        return r;
+        return builder.build();
     }
 
     /**

@@ -73,8 +73,8 @@ public class EvalAdmisPersAssuService extends AbstractB2BService<IEvalAdmisPersA
 			// carries no result.
 			if (isResponseOK(response, builder))
 			{
-				PersAssu list = processResponse(response.getObtenirAdmisPersResult().getValue());
-				builder.setResult(list);
+				PersAssu persAssu = processResponse(response.getObtenirAdmisPersResult().getValue());
+				builder.setResult(persAssu);
 			}
 
 		}
@@ -88,9 +88,7 @@ public class EvalAdmisPersAssuService extends AbstractB2BService<IEvalAdmisPersA
 		builder.setRawRequest(requestInterceptor.getLoggedMessage());
 		builder.setRawResponse(responseInterceptor.getLoggedMessage());
 
-		Transaction<EvalAdmisPersAssuCriteria, PersAssu> r = builder.build();
-
-		return r;
+		return builder.build();
 	}
 
 

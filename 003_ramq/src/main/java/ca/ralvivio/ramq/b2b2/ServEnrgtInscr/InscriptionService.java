@@ -33,8 +33,6 @@ import ca.ralvivio.ramq.b2b2.util.ResponseHelper;
 import ca.ralvivio.util1.StringUtils;
 import ca.ralvivio.util1.date.LocalDate;
 
-import java.util.Calendar;
-import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.UUID;
 
@@ -119,8 +117,7 @@ public class InscriptionService
 		builder.setRawRequest(requestInterceptor.getLoggedMessage());
 		builder.setRawResponse(responseInterceptor.getLoggedMessage());
 
-		final Transaction<InscriptionCriteria, ModifierResult> r = builder.build();
-		return r;
+		return builder.build();
 	}
 
 	// **************************************************************************************************************
@@ -284,8 +281,7 @@ public class InscriptionService
 		builder.setRawRequest(requestInterceptor.getLoggedMessage());
 		builder.setRawResponse(responseInterceptor.getLoggedMessage());
 
-		final Transaction<PreInscriptionCcCriteria, ModifierResult> r = builder.build();
-		return r;
+		return builder.build();
 	}
 
 	// **************************************************************************************************************
@@ -339,11 +335,7 @@ public class InscriptionService
 		if (date == null)
 			return null;
 
-		final Calendar calendar = date.toCalendar();
-		// The cast requires toCalendar to return a GregorianCalendar. Any other Calendar throws
-		// ClassCastException.
-		final XMLGregorianCalendar xmlDate = datatypeFactory.newXMLGregorianCalendar((GregorianCalendar) calendar);
-		return xmlDate;
+		return datatypeFactory.newXMLGregorianCalendar(date.toCalendar());
 	}
 
 	// **************************************************************************************************************

@@ -55,7 +55,6 @@ import ca.ralvivio.util1.date.DateUtil;
 import ca.ralvivio.util1.date.LocalDate;
 
 import java.util.Calendar;
-import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.UUID;
 
@@ -85,7 +84,7 @@ public class ModifierInscriptionService extends AbstractB2BService<IServModifIns
 	 */
 	public ModifierInscriptionService(B2BServiceConfiguration configuration) throws Exception {
 		super(IServModifInscr.class, configuration);
-	    this.factory = new ca.ralvivio.ramq.b2b2.generated.ServModifInscr.ObjectFactory();
+	    this.factory = new ObjectFactory();
 	    this.datatypeFactory = DatatypeFactory.newInstance();
 	}
 
@@ -129,8 +128,7 @@ public class ModifierInscriptionService extends AbstractB2BService<IServModifIns
 	    // or failed.
 	    builder.setRawRequest(this.requestInterceptor.getLoggedMessage()); 
 	    builder.setRawResponse(this.responseInterceptor.getLoggedMessage());
-		Transaction<ModifierDateInscriptionCriteria, ModifierResult> r = builder.build();		
-		return r;
+		return builder.build();
 	}
 	
     /**
@@ -193,8 +191,7 @@ public class ModifierInscriptionService extends AbstractB2BService<IServModifIns
 		}
 	    builder.setRawRequest(this.requestInterceptor.getLoggedMessage()); 
 	    builder.setRawResponse(this.responseInterceptor.getLoggedMessage());
-		Transaction<CesserInscriptionCriteria, ModifierResult> r = builder.build();		
-		return r;		
+		return builder.build();
 	}
 	
 	private boolean isResponseOKCesserInscription(MettreFinInscrResponse response,TransactionBuilder<CesserInscriptionCriteria, ModifierResult> builder){
@@ -242,8 +239,7 @@ public class ModifierInscriptionService extends AbstractB2BService<IServModifIns
 		}
 	    builder.setRawRequest(this.requestInterceptor.getLoggedMessage()); 
 	    builder.setRawResponse(this.responseInterceptor.getLoggedMessage());
-		Transaction<ModifierCriteria, ModifierResult> r = builder.build();		
-		return r;
+		return builder.build();
 	}
 	
 	private boolean isResponseOKSupprimerInscription(SupprimerInscrResponse response,TransactionBuilder<ModifierCriteria, ModifierResult> builder){
@@ -295,8 +291,7 @@ public class ModifierInscriptionService extends AbstractB2BService<IServModifIns
 		}
 	    builder.setRawRequest(this.requestInterceptor.getLoggedMessage()); 
 	    builder.setRawResponse(this.responseInterceptor.getLoggedMessage());
-		Transaction<ModifierRepresentantCriteria, ModifierResult> r = builder.build();		
-		return r;
+		return builder.build();
 	}
 	
 	private boolean isResponseOKModifierRepres(ModifierRepreResponse response,TransactionBuilder<ModifierRepresentantCriteria, ModifierResult> builder){
@@ -344,8 +339,7 @@ public class ModifierInscriptionService extends AbstractB2BService<IServModifIns
 		}
 	    builder.setRawRequest(this.requestInterceptor.getLoggedMessage()); 
 	    builder.setRawResponse(this.responseInterceptor.getLoggedMessage());
-		Transaction<ModifierCriteria, ModifierResult> r = builder.build();		
-		return r;		
+		return builder.build();
 	}
 	
 	private boolean isResponseOKSupprimerRepres(SupprimerRepreResponse response,TransactionBuilder<ModifierCriteria, ModifierResult> builder){
@@ -401,8 +395,7 @@ public class ModifierInscriptionService extends AbstractB2BService<IServModifIns
 		}
 	    builder.setRawRequest(this.requestInterceptor.getLoggedMessage()); 
 	    builder.setRawResponse(this.responseInterceptor.getLoggedMessage());
-		Transaction<ModifierResidentCriteria, ModifierResult> r = builder.build();		
-		return r;		
+		return builder.build();
 	}
 	
 	private boolean isResponseOKModifierResident(ModifierResidResponse response,TransactionBuilder<ModifierResidentCriteria, ModifierResult> builder){
@@ -450,8 +443,7 @@ public class ModifierInscriptionService extends AbstractB2BService<IServModifIns
 		}
 	    builder.setRawRequest(this.requestInterceptor.getLoggedMessage()); 
 	    builder.setRawResponse(this.responseInterceptor.getLoggedMessage());
-		Transaction<ModifierCriteria, ModifierResult> r = builder.build();		
-		return r;		
+		return builder.build();
 	}
 	
 	private boolean isResponseOKSupprimerResident(SupprimerResidResponse response,TransactionBuilder<ModifierCriteria, ModifierResult> builder){
@@ -508,8 +500,7 @@ public class ModifierInscriptionService extends AbstractB2BService<IServModifIns
 		}
 	    builder.setRawRequest(this.requestInterceptor.getLoggedMessage()); 
 	    builder.setRawResponse(this.responseInterceptor.getLoggedMessage());
-		Transaction<AjouterLieuSuiviCriteria, ModifierResult> r = builder.build();		
-		return r;		
+		return builder.build();
 	}
 	
 	private boolean isResponseOKAjouterLieuSuivi(AjouterLieuSuiviResponse response,TransactionBuilder<AjouterLieuSuiviCriteria, ModifierResult> builder){
@@ -553,7 +544,7 @@ public class ModifierInscriptionService extends AbstractB2BService<IServModifIns
 		    
 		    CorrigerLieuSuiviResponse response = proxy.corrigerLieuSuivi(parameters);
 		    
-		    if (isResponseOKACorrigerLieuSuivi(response,builder)){		    
+		    if (isResponseOKCorrigerLieuSuivi(response,builder)){		    
 		    	ModifierResult result=processResponse(response.getCorrigerLieuSuiviResult().getValue());
 		    	builder.setResult(result);
 		    }
@@ -562,11 +553,10 @@ public class ModifierInscriptionService extends AbstractB2BService<IServModifIns
 		}
 	    builder.setRawRequest(this.requestInterceptor.getLoggedMessage()); 
 	    builder.setRawResponse(this.responseInterceptor.getLoggedMessage());
-		Transaction<AjouterLieuSuiviCriteria, ModifierResult> r = builder.build();		
-		return r;		
+		return builder.build();
 	}
 	
-	private boolean isResponseOKACorrigerLieuSuivi(CorrigerLieuSuiviResponse response,TransactionBuilder<AjouterLieuSuiviCriteria, ModifierResult> builder){
+	private boolean isResponseOKCorrigerLieuSuivi(CorrigerLieuSuiviResponse response,TransactionBuilder<AjouterLieuSuiviCriteria, ModifierResult> builder){
         if(response == null) { 
             builder.getFaults().add(new B2bFautes("RESPONSE_PROCESSING_FAULT. Une erreur technique est arrivé")); 
             return(false); 
@@ -609,8 +599,7 @@ public class ModifierInscriptionService extends AbstractB2BService<IServModifIns
 		}
 	    builder.setRawRequest(this.requestInterceptor.getLoggedMessage()); 
 	    builder.setRawResponse(this.responseInterceptor.getLoggedMessage());
-		Transaction<ModifierCriteria, ModifierResult> r = builder.build();		
-		return r;		
+		return builder.build();
 	}
 	
 	private boolean isResponseOKSupprimerLieuSuivi(SupprimerLieuSuiviResponse response,TransactionBuilder<ModifierCriteria, ModifierResult> builder){
@@ -666,8 +655,7 @@ public class ModifierInscriptionService extends AbstractB2BService<IServModifIns
 		}
 	    builder.setRawRequest(this.requestInterceptor.getLoggedMessage()); 
 	    builder.setRawResponse(this.responseInterceptor.getLoggedMessage());	
-		Transaction<ModifierCarSanteCriteria, ModifierResult> r = builder.build();		
-		return r;		
+		return builder.build();
 	}
 	
 	/**
@@ -806,7 +794,7 @@ public class ModifierInscriptionService extends AbstractB2BService<IServModifIns
 		if(questions!=null && questions.size()>0){
 			a=new ArrayOfquest();
 			for(Question2 q:questions){
-				ca.ralvivio.ramq.b2b2.generated.ServModifInscr.Quest quest=new ca.ralvivio.ramq.b2b2.generated.ServModifInscr.Quest();
+				Quest quest=new Quest();
 				quest.setNoSeqMsgTraitQuest(q.seq);
 				quest.setTxtRep(q.rep);
 				a.getQuest().add(quest);
@@ -873,14 +861,11 @@ public class ModifierInscriptionService extends AbstractB2BService<IServModifIns
 	}
 	
 	/**
-	 * The date must not be null. The calendar from toCalendar is cast to GregorianCalendar, so any
-	 * other Calendar subtype throws ClassCastException. The XML value carries whatever time and
-	 * zone that calendar holds, not just the day.
+	 * The date must not be null. The XML value carries the time and zone of the calendar from
+	 * toCalendar, not just the day.
 	 */
 	private XMLGregorianCalendar toXmlDate(LocalDate date) {
-		Calendar calendar = date.toCalendar();
-		XMLGregorianCalendar xmlDate = datatypeFactory.newXMLGregorianCalendar((GregorianCalendar) calendar);
-		return xmlDate;
+		return datatypeFactory.newXMLGregorianCalendar(date.toCalendar());
 	}	
 	
 	/**

@@ -77,7 +77,7 @@ public class GetInscriptionService extends AbstractB2BService<IServObtnInscrDisp
 			// Processing messages from the service are added as faults, but the list is still
 			// built. Only a null response skips it.
 			if (isResponseOK(response, builder)) {
-				ArrayList<Inscription> list = processResponse((ListeInscrDisp)response.getObtenirInscrDispResult().getValue());
+				ArrayList<Inscription> list = processResponse(response.getObtenirInscrDispResult().getValue());
 				builder.setResult(list);
 			}
 		} catch(Exception e) {
@@ -89,8 +89,7 @@ public class GetInscriptionService extends AbstractB2BService<IServObtnInscrDisp
 		builder.setRawRequest(requestInterceptor.getLoggedMessage());
 		builder.setRawResponse(responseInterceptor.getLoggedMessage());
 
-		Transaction<GetInscriptionCriteria, ArrayList<Inscription>> r = builder.build();
-		return r;
+		return builder.build();
 	}
 
 	private ArrayList<Inscription> processResponse(ListeInscrDisp value) throws ParseException {
@@ -273,7 +272,7 @@ public class GetInscriptionService extends AbstractB2BService<IServObtnInscrDisp
 			ok = false;
 		} else {
 			if (ResponseHelper.isNotNull(response.getObtenirInscrDispResult())) {
-				ArrayOfmsgTrait array = ((ListeInscrDisp)response.getObtenirInscrDispResult().getValue()).getMsgTrait();
+				ArrayOfmsgTrait array = response.getObtenirInscrDispResult().getValue().getMsgTrait();
 
 				if (array != null) {
 					List<MsgTrait> list = array.getMsgTrait();
@@ -351,9 +350,8 @@ public class GetInscriptionService extends AbstractB2BService<IServObtnInscrDisp
 
 		int pValver = (10 - Integer.valueOf(sPt.substring(1, 2)).intValue());
 		pValver = ((pValver == 10) ? 0 : pValver);
-		Integer pValr = Integer.valueOf(pValver);
 
-		return pValr.toString();
+		return String.valueOf(pValver);
 	}
 
 	/**

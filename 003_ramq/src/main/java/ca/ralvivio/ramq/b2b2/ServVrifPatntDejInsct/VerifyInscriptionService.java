@@ -73,7 +73,7 @@ public class VerifyInscriptionService extends AbstractB2BService<IServVrifPatntD
 			// The result is set only when isResponseOK accepts the response. Service messages have
 			// already been added as faults either way.
 			if (isResponseOK(response, builder)) {
-				VerificationResult verification = processResponse((ParamVrifPatntSorti) response.getVerifierPatntDejInsctResult().getValue());
+				VerificationResult verification = processResponse(response.getVerifierPatntDejInsctResult().getValue());
 				builder.setResult(verification);
 			}
 			
@@ -85,8 +85,7 @@ public class VerifyInscriptionService extends AbstractB2BService<IServVrifPatntD
 		builder.setRawRequest(requestInterceptor.getLoggedMessage());
 		builder.setRawResponse(responseInterceptor.getLoggedMessage());
 		
-		Transaction<VerifyInscriptionCriteria, VerificationResult> transaction = builder.build(); 
-		return transaction;
+		return builder.build();
 	}
 	
 
@@ -95,14 +94,14 @@ public class VerifyInscriptionService extends AbstractB2BService<IServVrifPatntD
 	 */
 	private VerificationResult processResponse(ParamVrifPatntSorti paramSorti) {
 		VerificationResult result = new VerificationResult();
-		result.indSucces = ResponseHelper.isNotNull(paramSorti.getIndSucces()) ? (String) paramSorti.getIndSucces().getValue() : null;
-		result.nam = ResponseHelper.isNotNull(paramSorti.getNam()) ? (String) paramSorti.getNam().getValue() : null;
-		result.nom = ResponseHelper.isNotNull(paramSorti.getNom()) ? (String) paramSorti.getNom().getValue() : null;
-		result.prenom = ResponseHelper.isNotNull(paramSorti.getPrenom()) ? (String) paramSorti.getPrenom().getValue() : null;
-		result.datNaiss = ResponseHelper.isNotNull(paramSorti.getDatNaiss()) ? (String) paramSorti.getDatNaiss().getValue() : null;
-		result.codSexe = ResponseHelper.isNotNull(paramSorti.getCodSexe()) ? (String) paramSorti.getCodSexe().getValue() : null;
-		result.inscrTrouv = ResponseHelper.isNotNull(paramSorti.getInscrTrouv()) ? (String) paramSorti.getInscrTrouv().getValue() : null;
-		result.indAdmisRefre = ResponseHelper.isNotNull(paramSorti.getIndAdmisRefre()) ? (String) paramSorti.getIndAdmisRefre().getValue() : null;
+		result.indSucces = ResponseHelper.isNotNull(paramSorti.getIndSucces()) ? paramSorti.getIndSucces().getValue() : null;
+		result.nam = ResponseHelper.isNotNull(paramSorti.getNam()) ? paramSorti.getNam().getValue() : null;
+		result.nom = ResponseHelper.isNotNull(paramSorti.getNom()) ? paramSorti.getNom().getValue() : null;
+		result.prenom = ResponseHelper.isNotNull(paramSorti.getPrenom()) ? paramSorti.getPrenom().getValue() : null;
+		result.datNaiss = ResponseHelper.isNotNull(paramSorti.getDatNaiss()) ? paramSorti.getDatNaiss().getValue() : null;
+		result.codSexe = ResponseHelper.isNotNull(paramSorti.getCodSexe()) ? paramSorti.getCodSexe().getValue() : null;
+		result.inscrTrouv = ResponseHelper.isNotNull(paramSorti.getInscrTrouv()) ? paramSorti.getInscrTrouv().getValue() : null;
+		result.indAdmisRefre = ResponseHelper.isNotNull(paramSorti.getIndAdmisRefre()) ? paramSorti.getIndAdmisRefre().getValue() : null;
 		return result;
 	}
 	
@@ -118,10 +117,10 @@ public class VerifyInscriptionService extends AbstractB2BService<IServVrifPatntD
 			return false;
 		} else {
 			if (ResponseHelper.isNotNull(response.getVerifierPatntDejInsctResult())) {
-				JAXBElement<ArrayOfMsgTrait> array = ((ParamVrifPatntSorti) response.getVerifierPatntDejInsctResult().getValue()).getColctMsgTrait();
+				JAXBElement<ArrayOfMsgTrait> array = response.getVerifierPatntDejInsctResult().getValue().getColctMsgTrait();
 				processArrayOfmsgTrait(array, builder);
 				
-				JAXBElement<String> indSucces = ((ParamVrifPatntSorti) response.getVerifierPatntDejInsctResult().getValue()).getIndSucces();
+				JAXBElement<String> indSucces = response.getVerifierPatntDejInsctResult().getValue().getIndSucces();
 				if (ResponseHelper.isNotNull(indSucces)) {
 					if (indSucces.isNil() || "N".equals(indSucces.getValue())) {
 						return false;
@@ -150,11 +149,11 @@ public class VerifyInscriptionService extends AbstractB2BService<IServVrifPatntD
 				
 				for (MsgTrait msgTrait : list) {
 					MessageTraitement message = new MessageTraitement();
-					message.setSeq((String) msgTrait.getNoSeq().getValue());
-					message.setNumero((String) msgTrait.getCodAppli().getValue());
-					message.setSeverite((String) msgTrait.getCodSever().getValue());
-					message.setFrenchMessage((String) msgTrait.getTxtFran().getValue());
-					message.setEnglishMessage((String) msgTrait.getTxtAngl().getValue());
+					message.setSeq(msgTrait.getNoSeq().getValue());
+					message.setNumero(msgTrait.getCodAppli().getValue());
+					message.setSeverite(msgTrait.getCodSever().getValue());
+					message.setFrenchMessage(msgTrait.getTxtFran().getValue());
+					message.setEnglishMessage(msgTrait.getTxtAngl().getValue());
 					faute.addMessageTraitement(message);
 				}
 				builder.getFaults().add(faute);
