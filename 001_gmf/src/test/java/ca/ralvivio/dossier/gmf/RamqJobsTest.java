@@ -120,7 +120,7 @@ public class RamqJobsTest {
 		LocalDate day = new LocalDate(2024, 2, 1);
 		ModifierRepresentantCriteria repres = new ModifierRepresentantCriteria();
 		repres.titreTitulRepre = Domains.TitreTitul.Tuteur.value;
-		repres.namRepre = "BELM88110207";
+		repres.namRepreNouv = "BELM88110207";
 		ModifierResidentCriteria resident = new ModifierResidentCriteria();
 		resident.residentProfessionnalCode = "187654";
 		AjouterLieuSuiviCriteria place = new AjouterLieuSuiviCriteria();

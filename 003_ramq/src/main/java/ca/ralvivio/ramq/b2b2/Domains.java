@@ -133,9 +133,9 @@ public class Domains {
 		
 		public final String description;
 
-		CodRaisSta (String code, String d) {
+		CodRaisSta (String code, String description) {
 			value = code;
-			description = d;
+			this.description = description;
 		}
 	}
 }

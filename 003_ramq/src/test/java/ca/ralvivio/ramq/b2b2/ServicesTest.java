@@ -34,7 +34,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** One test per library job (L1 to L7), against the RAMQ stand-in. */
+/** One test per library job, against the RAMQ stand-in. */
 public class ServicesTest extends StandInBase {
 
 	@Test
@@ -139,7 +139,7 @@ public class ServicesTest extends StandInBase {
 		ModifierRepresentantCriteria repres = criteria(new ModifierRepresentantCriteria(), nam, prof);
 		repres.titreTitulRepre = Domains.TitreTitul.Mandataire.value;
 		repres.lastNameRepre = "Bélanger";
-		repres.namRepre = "BELM88110207";
+		repres.namRepreNouv = "BELM88110207";
 		assertDone(service.modifierRepres(repres));
 		assertEquals("BELM88110207", registration(prof, nam).patientRepresentant.nam);
 		assertDone(service.supprimerRepres(criteria(new ModifierCriteria(), nam, prof)));

@@ -31,7 +31,7 @@ public class PersAssu implements Serializable
 	{
 		// Prints every field, including nom and datNaiss, so anything that logs this object writes
 		// them out.
-		return "VerificationResult [codRetou="
+		return "PersAssu [codRetou="
 				+ codRetou
 				+ ", desMsgRetou="
 				+ desMsgRetou

@@ -49,6 +49,6 @@ public class ModifierCriteria implements Serializable {
 
     @Override
     public String toString() {
-        return "ModifCriteria [patient=" + patient + ", userId=" + userId + ", questions=" + questions + "]";
+        return "ModifierCriteria [patient=" + patient + ", userId=" + userId + ", questions=" + questions + "]";
     }
 }

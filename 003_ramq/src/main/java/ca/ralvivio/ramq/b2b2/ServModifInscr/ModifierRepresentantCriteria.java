@@ -1,15 +1,14 @@
 package ca.ralvivio.ramq.b2b2.ServModifInscr;
 
 /**
- * Some accessor names differ from their fields. setFirstNameRepresentatn writes firstNameRepre,
- * and getNamRepreNouv and setNamRepreNouv read and write namRepre.
+ * The new representative: title, first and last names and health insurance number.
  */
 public class ModifierRepresentantCriteria extends ModifierCriteria {
     
     public String titreTitulRepre;
     public String firstNameRepre;
     public String lastNameRepre;
-    public String namRepre;
+    public String namRepreNouv;
     
     public String getTitreTitulRepre() {
         return titreTitulRepre;
@@ -20,8 +19,8 @@ public class ModifierRepresentantCriteria extends ModifierCriteria {
     public String getFirstNameRepre() {
         return firstNameRepre;
     }
-    public void setFirstNameRepresentatn(String firstNameRepresentatn) {
-        this.firstNameRepre = firstNameRepresentatn;
+    public void setFirstNameRepre(String firstNameRepre) {
+        this.firstNameRepre = firstNameRepre;
     }
     public String getLastNameRepre() {
         return lastNameRepre;
@@ -30,16 +29,14 @@ public class ModifierRepresentantCriteria extends ModifierCriteria {
         this.lastNameRepre = lastNameRepre;
     }
     public String getNamRepreNouv() {
-        return namRepre;
+        return namRepreNouv;
     }
     public void setNamRepreNouv(String namRepreNouv) {
-        this.namRepre = namRepreNouv;
+        this.namRepreNouv = namRepreNouv;
     }
     @Override
     public String toString() {
-        // The labels firstNameRepresentatn and namRepreNouv follow the accessor names, not the
-        // fields they print.
-        return "ModifyRepreCriteria [titreTitulRepre=" + titreTitulRepre + ", firstNameRepresentatn=" + firstNameRepre + ", lastNameRepre=" + lastNameRepre + ", namRepreNouv=" + namRepre + ", patient="
+        return "ModifierRepresentantCriteria [titreTitulRepre=" + titreTitulRepre + ", firstNameRepre=" + firstNameRepre + ", lastNameRepre=" + lastNameRepre + ", namRepreNouv=" + namRepreNouv + ", patient="
                 + patient + ", userId=" + userId + ", questions=" + questions + "]";
     }
 }

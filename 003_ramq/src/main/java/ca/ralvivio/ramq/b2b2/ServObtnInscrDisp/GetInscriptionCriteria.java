@@ -52,7 +52,7 @@ public class GetInscriptionCriteria implements Serializable {
 	}
 
 	public String toString() {
-		return "VerifyInscriptionCriteria [userId=" + userId
+		return "GetInscriptionCriteria [userId=" + userId
 				+ ", siteNo=" + siteNo + ", gmfNo=" + gmfNo
 				+ ", profClassNo=" + profClassNo + ", profNo=" + profNo
 				+ ", type=" + type + "]";
