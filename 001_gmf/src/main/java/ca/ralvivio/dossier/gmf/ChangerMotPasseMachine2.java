@@ -28,7 +28,6 @@ public class ChangerMotPasseMachine2 {
      */
     public Transaction<ChangeMachineIdPasswordCriteria, String> renew(String machineId, String password) {
 	ChangeMachineIdPasswordCriteria criteria = new ChangeMachineIdPasswordCriteria(machineId, password);
-	Transaction<ChangeMachineIdPasswordCriteria, String> call = service.renew(criteria);
-	return call;
+	return service.renew(criteria);
     }
 }

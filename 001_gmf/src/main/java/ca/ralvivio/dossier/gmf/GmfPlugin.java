@@ -176,7 +176,7 @@ public class GmfPlugin extends AbstractUIPlugin {
 		// If gmf objId already exists
 
 		boolean foundId = false;
-		for (java.util.Map.Entry<String, Gmf> entry : entrySet) {
+		for (Map.Entry<String, Gmf> entry : entrySet) {
 			// Exists so remove and re-add to update gmf properties
 			if (entry.getValue().getId().equals(gmf.getId())) {
 				// Prepare to delete existing gmf

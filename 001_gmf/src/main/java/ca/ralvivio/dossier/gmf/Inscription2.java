@@ -21,8 +21,7 @@ public class Inscription2 {
      * Returns the transaction as is. Faults are left to the caller.
      */
     public Transaction<InscriptionCriteria, ModifierResult> transmettreInscription(InscriptionCriteria criteria) {
-	Transaction<InscriptionCriteria, ModifierResult> resultat = service.inscription(criteria);
-	return resultat;
+	return service.inscription(criteria);
     }
 
 }

@@ -35,8 +35,8 @@ public class ModifierInscription2 {
 
 	public Class<?> value;
 
-	ModifTask(Class<?> code) {
-	    this.value = code;
+	ModifTask(Class<?> value) {
+	    this.value = value;
 	}
 
     }
@@ -52,12 +52,10 @@ public class ModifierInscription2 {
     }
 
     public Transaction<ModifierCriteria, ModifierResult> modifInscription(ModifTask task, Object o) throws Exception {
-	Transaction<ModifierCriteria, ModifierResult> resultat = null;
 	// Unchecked cast: every listed method must return Transaction<ModifierCriteria,
 	// ModifierResult>. A different return type fails only where the result is used.
-	resultat = (Transaction<ModifierCriteria, ModifierResult>) invoke(ModifierInscriptionService.class, task.name(),
+	return (Transaction<ModifierCriteria, ModifierResult>) invoke(ModifierInscriptionService.class, task.name(),
 		new Class<?>[] { task.value }, new Object[] { o });
-	return resultat;
 
     }
 
@@ -67,9 +65,7 @@ public class ModifierInscription2 {
      */
     public Object invoke(Class<?> c, String aMethod, Class<?>[] params, Object[] args) throws Exception {
 	Method m = c.getDeclaredMethod(aMethod, params);
-	Object i = service;
-	Object r = m.invoke(i, args);
-	return r;
+	return m.invoke(service, args);
     }
 
 }

@@ -21,7 +21,7 @@ import org.apache.commons.lang.StringUtils;
 
 public class ObtenirInscription2 {
 
-	private final GetInscriptionService wSRamqB2bObtInscrDisp;
+	private final GetInscriptionService service;
 	private List<B2bFautes> fautes;
 	private final String userId;
 
@@ -33,15 +33,15 @@ public class ObtenirInscription2 {
 		// LibPlugin.isDebug chooses between the two endpoints. The machine id and password set
 		// below authenticate every call.
 		if (LibPlugin.isDebug) {
-			config.endpointAddress = "https://www4.parte.ramq.gouv.qc.ca/GRL/GL/GLB_GEREINSCRB2B/GLB3_SERVOBTNINSCRDISP_SVC/ServObtnInscrDisp.svc"; //$NON-NLS-1$
+			config.endpointAddress = GetInscriptionService.ENDPOINT_ADDRESS_PROPERTY_PARTE;
 		} else {
-			config.endpointAddress = "https://www4.prod.ramq.gouv.qc.ca/GRL/GL/GLB_GEREINSCRB2B/GLB3_SERVOBTNINSCRDISP_SVC/ServObtnInscrDisp.svc"; //$NON-NLS-1$
+			config.endpointAddress = GetInscriptionService.ENDPOINT_ADDRESS_PROPERTY_PROD;
 		}
 
 		config.username = idMac;
 		config.password = pswdMac;
 
-		wSRamqB2bObtInscrDisp = new GetInscriptionService(config);
+		service = new GetInscriptionService(config);
 
 	}
 
@@ -62,7 +62,7 @@ public class ObtenirInscription2 {
 			criteria.setGmfNo(noEtabl);
 		}
 		criteria.setType(InscriptionType.valueOf(typeInscr.value));
-		Transaction<GetInscriptionCriteria, ArrayList<Inscription>> call = wSRamqB2bObtInscrDisp.get(criteria);
+		Transaction<GetInscriptionCriteria, ArrayList<Inscription>> call = service.get(criteria);
 		this.fautes = call.getFaults();
 		XResult result = new XResult();
 		result.struct = call.getResult();
@@ -115,7 +115,7 @@ public class ObtenirInscription2 {
 	 * questions or infos are copied. With no faults, result is left untouched.
 	 */
 	private void processB2bFautes(XResult result, Transaction<?, ?> call) throws BusinessException {
-		List<ca.ralvivio.ramq.b2b2.B2bFautes> faults = call.getFaults();
+		List<B2bFautes> faults = call.getFaults();
 
 		// Messages d’erreur Les messages d’erreur sont de 3 types distincts :
 		if (!faults.isEmpty()) {
@@ -123,13 +123,13 @@ public class ObtenirInscription2 {
 			List<MessageTraitement> lstE = new ArrayList<>();
 			List<MessageTraitement> lstI = new ArrayList<>();
 
-			for (ca.ralvivio.ramq.b2b2.B2bFautes faute : faults) {
+			for (B2bFautes faute : faults) {
 				lstQ.addAll(faute.getQuestion());
 				lstE.addAll(faute.getErreur());
 				lstI.addAll(faute.getInfo());
 			}
 
-			if (lstE != null && !lstE.isEmpty()) {
+			if (!lstE.isEmpty()) {
 				StringBuilder err = new StringBuilder(1000);
 
 				// Concatenate errors
@@ -169,8 +169,6 @@ public class ObtenirInscription2 {
 					result.infos.add(getLocalizedMessage(m));
 				}
 			}
-		} else {
-			return;
 		}
 	}
 

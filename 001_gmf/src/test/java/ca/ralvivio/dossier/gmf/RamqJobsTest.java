@@ -39,7 +39,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The plug-in's RAMQ jobs (P5 to P8), against the RAMQ stand-in of ../stubs. */
+/** The plug-in's RAMQ jobs, against the RAMQ stand-in of ../stubs. */
 public class RamqJobsTest {
 	static final String MACHINE = "MGMF00001", PASSWORD = "Gmf2024a", USER = "MED00001", PROF = "156789";
 	static final Locale LOCALE = Locale.getDefault();
