@@ -23,32 +23,32 @@ public class ChangerMotPasseMachine {
 	 * 
 	 */
 	public class ResultatMotPasse {
-		private final Domains.Resultat r;
-		private final String p;
+		private final Domains.Resultat resultat;
+		private final String password;
 
-		protected ResultatMotPasse(final Domains.Resultat r, final String p) {
-			this.r = r;
-			this.p = p;
+		protected ResultatMotPasse(final Domains.Resultat resultat, final String password) {
+			this.resultat = resultat;
+			this.password = password;
 		}
 
 		public final Domains.Resultat getResultat() {
-			return this.r;
+			return this.resultat;
 		}
 
 		public final String getPassword() {
-			return this.p;
+			return this.password;
 		}
 	}
 
 	/**
 	 * Initialise le client utilisé lors de la connexion au WebService.
 	 * 
-	 * @param u
+	 * @param user
 	 *            user
-	 * @param p
+	 * @param password
 	 *            password
 	 */
-	public ChangerMotPasseMachine(final String u, final String p) {
+	public ChangerMotPasseMachine(final String user, final String password) {
 		// Outside debug mode the URL stays null, and getInstance receives null.
 		String url = null;
 		if (LibPlugin.isDebug) {
@@ -56,7 +56,7 @@ public class ChangerMotPasseMachine {
 		}
 
 		this.wSRamqB2bMotpMachinClient = WSRamqB2bMotpMachinClient.getInstance(
-				url, u, p, GmfPlugin.logTransactionB2b);
+				url, user, password, GmfPlugin.logTransactionB2b);
 
 	}
 

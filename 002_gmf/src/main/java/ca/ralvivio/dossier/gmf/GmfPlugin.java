@@ -75,7 +75,7 @@ public class GmfPlugin extends AbstractUIPlugin {
 	}
 
 	/*
-	 * (non-Jsdoc)
+	 * (non-Javadoc)
 	 * @see
 	 * org.eclipse.core.runtime.Plugin#start(org.osgi.framework.BundleContext)
 	 */
@@ -87,7 +87,7 @@ public class GmfPlugin extends AbstractUIPlugin {
 	}
 
 	/*
-	 * (non-Jsdoc)
+	 * (non-Javadoc)
 	 * @see
 	 * org.eclipse.core.runtime.Plugin#stop(org.osgi.framework.BundleContext)
 	 */
